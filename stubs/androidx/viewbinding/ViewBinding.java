@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding's ViewBinding, which Maven Central does not serve.
+// Stand-in for androidx.viewbinding, which Maven Central does not serve.
 package androidx.viewbinding;
 
 import android.view.View;

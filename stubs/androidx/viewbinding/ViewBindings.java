@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding's ViewBindings, which Maven Central does not serve.
+// Stand-in for androidx.viewbinding, which Maven Central does not serve.
 package androidx.viewbinding;
 
 import android.view.View;
@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 public final class ViewBindings {
     private ViewBindings() {}
 
-    /** The view with that id below rootView, or null. */
     public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;

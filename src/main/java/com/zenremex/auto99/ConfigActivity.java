@@ -20,7 +20,7 @@ public class ConfigActivity extends Activity {
                 Prefs.DELAY, Prefs.COOLDOWN};
         for (int i = 0; i < fields.length; i++) {
             float value = prefs.getFloat(keys[i], 0);
-            fields[i].setText(value == 0 ? "" : value == (int) value ? String.valueOf((int) value) : String.valueOf(value));
+            fields[i].setText(value == 0 ? "" : String.valueOf(value));
         }
         binding.switchAllCategories.setChecked(prefs.getBoolean(Prefs.ALL_CATEGORIES, false));
         binding.switchNotifyOnly.setChecked(prefs.getBoolean(Prefs.NOTIFY_ONLY, false));

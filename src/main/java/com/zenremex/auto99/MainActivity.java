@@ -38,13 +38,13 @@ public class MainActivity extends Activity {
     }
 
     private void showStatus() {
-        ComponentName service = new ComponentName(this, getPackageName() + ".AutoAcceptService");
+        ComponentName service = new ComponentName(this, AutoAcceptService.class);
         boolean serviceOn = false;
         String enabled = Settings.Secure.getString(getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         for (String name : String.valueOf(enabled).split(":")) {
             serviceOn |= service.equals(ComponentName.unflattenFromString(name));
         }
-        binding.tvStatus.setText("Accessibility service: " + (serviceOn ? "on" : "off, turn it on in the settings")
+        binding.tvStatus.setText("Accessibility service: " + (serviceOn ? "on" : "off")
                 + "\nAutomatic mode: " + (binding.switchEnabled.isChecked() ? "on" : "off"));
     }
 }

@@ -3,7 +3,6 @@ package com.zenremex.auto99;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The settings and counts that the screens and the accessibility service share. */
 final class Prefs {
     static final String ENABLED = "enabled";
     static final String MIN_FARE = "min_fare";
@@ -17,8 +16,6 @@ final class Prefs {
     static final String NOTIFY_ONLY = "notify_only";
     static final String ACCEPTED = "accepted";
     static final String REJECTED = "rejected";
-
-    private Prefs() {}
 
     static SharedPreferences get(Context context) {
         return context.getSharedPreferences("auto99", Context.MODE_PRIVATE);
