@@ -63,10 +63,11 @@ public class AutoAcceptService extends AccessibilityService {
         do {
             distance += number(km.group(1));
         } while (km.find());
-        if ((price + "/" + distance).equals(lastOffer)) {
+        String key = price + "/" + distance;
+        if (key.equals(lastOffer)) {
             return;
         }
-        lastOffer = price + "/" + distance;
+        lastOffer = key;
         boolean ok = within(price, Prefs.MIN_FARE, Prefs.MAX_FARE)
                 && within(distance, Prefs.MIN_DISTANCE, Prefs.MAX_DISTANCE)
                 && price / distance >= prefs.getFloat(Prefs.MIN_PER_KM, 0)
